@@ -1,0 +1,4 @@
+// Stand-in: AndroidX Activity.
+package androidx.activity;
+
+public class ComponentActivity {}

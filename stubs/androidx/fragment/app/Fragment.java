@@ -1,0 +1,4 @@
+// Stand-in: AndroidX Fragment.
+package androidx.fragment.app;
+
+public class Fragment {}

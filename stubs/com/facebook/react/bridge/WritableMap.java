@@ -1,0 +1,4 @@
+// Stand-in: React Native.
+package com.facebook.react.bridge;
+
+public class WritableMap {}

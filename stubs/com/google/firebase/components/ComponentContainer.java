@@ -1,0 +1,4 @@
+// Stand-in: Firebase Android SDK.
+package com.google.firebase.components;
+
+public class ComponentContainer {}

@@ -1,0 +1,10 @@
+// Stand-in: Stripe Android SDK.
+package com.stripe.android.cards;
+
+import java.util.Arrays;
+
+public class DefaultCardAccountRangeStore {
+    public static Object a(DefaultCardAccountRangeStore defaultCardAccountRangeStore) {
+        return Arrays.asList("DefaultCardAccountRangeStore.a", defaultCardAccountRangeStore);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Stripe Android SDK.
+package com.stripe.android.core.networking;
+
+public class StripeRequest {}

@@ -1,0 +1,6 @@
+// Stand-in: Stripe Android SDK.
+package com.stripe.android.customersheet;
+
+public class CustomerSheetViewState {
+    public static class UpdatePaymentMethod {}
+}

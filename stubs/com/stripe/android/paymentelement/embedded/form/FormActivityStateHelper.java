@@ -1,0 +1,6 @@
+// Stand-in: Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded.form;
+
+public class FormActivityStateHelper {
+    public static class State {}
+}

@@ -1,0 +1,4 @@
+// Stand-in: Stripe Android SDK.
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+public class BacsMandateConfirmationViewState {}
