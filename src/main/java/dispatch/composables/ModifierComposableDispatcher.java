@@ -61,75 +61,49 @@ public final class ModifierComposableDispatcher implements Function2 {
      * The leading int becomes firstInt and the last int becomes the kind. The second object is
      * untyped, so it can carry non-Modifier values such as the Function2 used by kind 3.
      */
-    public ModifierComposableDispatcher(int i, Object obj, Object obj2, int i2, int i3) {
-        this.kind = i3;
-        this.firstArg = obj;
-        this.modifierArg = obj2;
-        this.firstInt = i;
-        this.secondInt = i2;
+    public ModifierComposableDispatcher(int firstInt, Object firstArg, Object modifierArg, int secondInt, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.modifierArg = modifierArg;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         // The Composer and the boxed int come from the caller each time. A null second argument
         // fails on unboxing. A mismatch between kind and stored field types surfaces only here, as
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return LinkMenuKt.c((LinkMenuItem) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer, intValue);
+                return LinkMenuKt.c((LinkMenuItem) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return CustomerSheetScreenKt.e((CustomerSheetViewState.UpdatePaymentMethod) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer2, intValue2);
+                return CustomerSheetScreenKt.e((CustomerSheetViewState.UpdatePaymentMethod) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                return SharedPartnerAuthKt.n((OauthPrepane) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer3, intValue3);
+                return SharedPartnerAuthKt.n((OauthPrepane) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
                 // This is the only branch where modifierArg is passed as a content function rather
                 // than a Modifier.
-                return ThemeKt.b((Theme) this.firstArg, (Function2) this.modifierArg, this.firstInt, this.secondInt, composer4, intValue4);
+                return ThemeKt.b((Theme) this.firstArg, (Function2) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 4:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                return VerificationDialogKt.a((Modifier) this.modifierArg, (VerificationViewModel) this.firstArg, this.firstInt, this.secondInt, composer5, intValue5);
+                return VerificationDialogKt.a((Modifier) this.modifierArg, (VerificationViewModel) this.firstArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                return AddressUtilsKt.a((Modifier) this.modifierArg, (Function3) this.firstArg, this.firstInt, this.secondInt, composer6, intValue6);
+                return AddressUtilsKt.a((Modifier) this.modifierArg, (Function3) this.firstArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 6:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                return PollingScreenKt.f((Function0) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer7, intValue7);
+                return PollingScreenKt.f((Function0) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 7:
-                Composer composer8 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                return PollingScreenKt.a((PollingViewModel) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer8, intValue8);
+                return PollingScreenKt.a((PollingViewModel) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 8:
-                Composer composer9 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                return AddPaymentMethodKt.c((AddPaymentMethodInteractor) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer9, intValue9);
+                return AddPaymentMethodKt.c((AddPaymentMethodInteractor) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 9:
-                Composer composer10 = (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                return GooglePayButtonKt.d((Modifier) this.modifierArg, (PrimaryButton.State) this.firstArg, this.firstInt, this.secondInt, composer10, intValue10);
+                return GooglePayButtonKt.d((Modifier) this.modifierArg, (PrimaryButton.State) this.firstArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 10:
-                Composer composer11 = (Composer) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                return PaymentMethodVerticalLayoutUIKt.d((PaymentMethodVerticalLayoutInteractor) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer11, intValue11);
+                return PaymentMethodVerticalLayoutUIKt.d((PaymentMethodVerticalLayoutInteractor) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             case 11:
-                Composer composer12 = (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                return AuBecsDebitMandateElementUIKt.a((AuBecsDebitMandateTextElement) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer12, intValue12);
+                return AuBecsDebitMandateElementUIKt.a((AuBecsDebitMandateTextElement) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
             // Handles kind 12 and any other value not listed above.
             default:
-                Composer composer13 = (Composer) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                return MandateTextUIKt.a((MandateTextElement) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, composer13, intValue13);
+                return MandateTextUIKt.a((MandateTextElement) this.firstArg, (Modifier) this.modifierArg, this.firstInt, this.secondInt, (Composer) composer, (Integer) changed);
         }
     }
 
@@ -137,11 +111,11 @@ public final class ModifierComposableDispatcher implements Function2 {
      * Fills the same fields as the constructor above, with the Modifier first and typed as
      * Modifier. Use this one when the second value really is a Modifier.
      */
-    public ModifierComposableDispatcher(Modifier modifier, Object obj, int i, int i2, int i3) {
-        this.kind = i3;
+    public ModifierComposableDispatcher(Modifier modifier, Object firstArg, int firstInt, int secondInt, int kind) {
+        this.kind = kind;
         this.modifierArg = modifier;
-        this.firstArg = obj;
-        this.firstInt = i;
-        this.secondInt = i2;
+        this.firstArg = firstArg;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
     }
 }
