@@ -50,20 +50,20 @@ public final class CallbackDispatcher implements Function2<Object, Object, Objec
     @Override public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                IntRect rect = (IntRect)((IntRect) first);
-                IntRect otherRect = (IntRect)((IntRect) second);
+                IntRect rect = (IntRect) first;
+                IntRect otherRect = (IntRect) second;
                 return AndroidMenuKt.a((MutableState)holder, rect, otherRect);
             }
             case 1: {
-                Country country = (Country)((Country) first);
-                Country otherCountry = (Country)((Country) second);
+                Country country = (Country) first;
+                Country otherCountry = (Country) second;
                 // In case 1 the holder must be a java.text.Collator, so country handling follows
                 // that collator's locale and strength settings.
                 return CountryUtils.b((Collator)holder, country, otherCountry);
             }
             case 2: {
-                PaymentMethod method = (PaymentMethod)((PaymentMethod) first);
-                PaymentMethod otherMethod = (PaymentMethod)((PaymentMethod) second);
+                PaymentMethod method = (PaymentMethod) first;
+                PaymentMethod otherMethod = (PaymentMethod) second;
                 return CustomerSheetUtilsKt.a((PaymentMethod)holder, method, otherMethod);
             }
             case 3: {

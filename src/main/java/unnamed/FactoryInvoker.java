@@ -110,7 +110,7 @@ public final class FactoryInvoker implements Function0<Object> {
                 return PaymentMethodScreenKt.c();
             }
             case 19: {
-                return ((VerificationViewModel.Companion) null).a();
+                return VerificationViewModel.Companion.a();
             }
             case 20: {
                 return WalletScreenKt.m();
@@ -142,7 +142,7 @@ public final class FactoryInvoker implements Function0<Object> {
                 return StripeBrowserLauncherActivity.l();
             }
             default: {
-                return ((DefaultFormHelper.Companion) null).a();
+                return DefaultFormHelper.Companion.a();
             }
         }
     }

@@ -34,19 +34,19 @@ public final class MenuComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
-                int changed = (int)((Integer) second);
+                int changed = (Integer) second;
                 // changedFlags and changedFlags2 are fixed at construction and passed unchanged on
                 // every call, unlike the per-call changed value.
                 return AndroidMenuKt.c(content, modifier, enabled, contentPadding, interactionSource, itemContent, changedFlags, changedFlags2, composer, changed);
             }
             default: {
                 Composer composer = (Composer) first;
-                int changed = (int)((Integer) second);
+                int changed = (Integer) second;
                 return MenuKt.a(content, modifier, enabled, contentPadding, interactionSource, itemContent, changedFlags, changedFlags2, composer, changed);
             }
         }
     }
- public MenuComposable(Function0 content, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 itemContent, int changedFlags, int changedFlags2, int kind) {
+    public MenuComposable(Function0 content, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 itemContent, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
