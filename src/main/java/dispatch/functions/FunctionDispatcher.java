@@ -46,11 +46,11 @@ public final class FunctionDispatcher implements Function1 {
      * The kind is not range-checked. Any value outside 0 to 28, including negatives, reaches the
      * default branch.
      */
-    public FunctionDispatcher(int i) {
-        this.kind = i;
+    public FunctionDispatcher(int kind) {
+        this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         // Each branch casts the argument to its target's parameter type, so an argument of the
         // wrong type throws ClassCastException. A null argument passes the cast and reaches the
